@@ -1,0 +1,91 @@
+package com.welvarix.ucfree;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+/** The converter's screen as a user reaches it: launched, then touched through its views. */
+class Screen {
+	final WelvaRixUnitConverterFree activity;
+
+	private Screen(WelvaRixUnitConverterFree activity) {
+		this.activity = activity;
+	}
+
+	/** Creates, starts and resumes the activity, as Android does, and lets the looper run. */
+	static Screen launch() {
+		Screen screen = new Screen(Robolectric.buildActivity(WelvaRixUnitConverterFree.class)
+				.setup().get());
+		idle();
+		return screen;
+	}
+
+	/** A launch whose licence agreement the user accepts. */
+	static Screen launchAccepted() {
+		Screen screen = launch();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE)
+				.performClick();
+		idle();
+		return screen;
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+	}
+
+	void amount(String text) {
+		((EditText) activity.findViewById(R.id.edittext_amount_main)).setText(text);
+		idle();
+	}
+
+	void category(int position) {
+		select(R.id.spinner_category_main, position);
+	}
+
+	void unit(int position) {
+		select(R.id.spinner_unit_main, position);
+	}
+
+	void round(int position) {
+		select(R.id.spinner_round_main, position);
+	}
+
+	private void select(int spinner, int position) {
+		((Spinner) activity.findViewById(spinner)).setSelection(position);
+		idle();
+	}
+
+	int rows() {
+		return list().getAdapter().getCount();
+	}
+
+	String label(int row) {
+		return column(row, R.id.FirstColumn);
+	}
+
+	String value(int row) {
+		return column(row, R.id.SecondColumn);
+	}
+
+	// The row as ListViewAdapter draws it.
+	private String column(int row, int column) {
+		ListView list = list();
+		View view = list.getAdapter().getView(row, null, list);
+		return ((TextView) view.findViewById(column)).getText().toString();
+	}
+
+	private ListView list() {
+		return (ListView) activity.findViewById(R.id.list_unit_main);
+	}
+}

@@ -44,9 +44,24 @@ class Screen {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 	}
 
-	void amount(String text) {
-		((EditText) activity.findViewById(R.id.edittext_amount_main)).setText(text);
-		idle();
+	/** Types text at the end of the amount, one key at a time. */
+	void type(String text) {
+		for (char key : text.toCharArray()) {
+			amount().getText().append(key);
+			idle();
+		}
+	}
+
+	/** Deletes the amount with backspace, one character at a time. */
+	void erase() {
+		for (int length = amount().length(); length > 0; length--) {
+			amount().getText().delete(length - 1, length);
+			idle();
+		}
+	}
+
+	private EditText amount() {
+		return (EditText) activity.findViewById(R.id.edittext_amount_main);
 	}
 
 	void category(int position) {

@@ -34,7 +34,7 @@ public class WelvaRixUnitConverterFreeTest {
 	public void acceptShowsTheConverterWithEveryAccelerationUnit() {
 		Screen screen = Screen.launchAccepted();
 		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-		screen.amount("3");
+		screen.type("3");
 		String[] units = screen.activity.getResources().getStringArray(R.array.Acceleration_array);
 		assertEquals(units.length, screen.rows());
 		String[] values = { "3.00", "0.30", "0.00", "0.00", "0.01", "0.12", "0.01", "0.00",

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConversionTest {
 	static final int LENGTH = 11, AREA = 2, CURRENCY = 3, TEMPERATURE = 19;
-	static final int MILLIMETRE = 0, METRE = 2, KILOMETRE = 3, MILE = 8;
+	static final int CENTIMETRE = 1, METRE = 2, KILOMETRE = 3, MILE = 8;
 
 	@Test
 	public void aFactorCategoryListsEveryUnitConverted() {
@@ -91,12 +91,12 @@ public class ConversionTest {
 		Screen screen = Screen.launchAccepted();
 		screen.type("1");
 		screen.category(LENGTH);
-		assertEquals("0.10", screen.value(1));
+		assertEquals("0.10", screen.value(CENTIMETRE));
 		screen.category(AREA);
-		assertEquals("square centimetre (cm²)", screen.label(1));
-		assertEquals("0.01", screen.value(1));
+		assertEquals("square centimetre (cm²)", screen.label(CENTIMETRE));
+		assertEquals("0.01", screen.value(CENTIMETRE));
 		screen.category(LENGTH);
-		assertEquals("0.10", screen.value(MILLIMETRE + 1));
+		assertEquals("0.10", screen.value(CENTIMETRE));
 	}
 
 	private static void assertAllZero(Screen screen) {

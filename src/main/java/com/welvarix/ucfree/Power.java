@@ -253,7 +253,7 @@ public class Power {
                         "1.01428",              // HORSE_POWER_BOILER,
                         "746",                  // CALORIES_KILOCALORIES_SECOND,
                         "2685610",              // KILOGRAM_FORCE_METERS_HOUR,
-                        "7460010000",           // ERGS_SECOND
+                        "7460000000",           // ERGS_SECOND
                         "0.193207",             // KILOCALORIES_IT_HOUR,
                         "0.212121",             // KILOCALORIES_TH_HOUR,
                         "0.70707",              // BTU_IT_MIN,

@@ -15,8 +15,8 @@ public class Volume {
 		
 		// Entry i is how many of unit i equal one base unit, and each row has 15 entries with
 		// "1.0" at its own index. Rows are separate literals rather than reciprocals of one
-		// another, and their precision varies. The millilitre row gives 0.000035 cubic foot, while
-		// the cubic metre row gives 35.31466672149, so results depend on which row is used.
+		// another, and their precision varies. The millilitre row gives 0.000264 US gallon, while
+		// the cubic metre row gives 264.1720523581, so results depend on which row is used.
 		switch (unit_pos) {
 			case 0: // millilitre as base
 				String m3[] = { "1.0", // unit: millilitre
@@ -27,13 +27,13 @@ public class Volume {
 						"0.001056688209433", // unit: US quart
 						"0.0008798769931964", // unit: imperial quart
 						"0.061024", // unit: cubic inch
-						"0.000035", // unit: cubic foot
+						"0.00003531466672149", // unit: cubic foot
 						"0.000001307950619314", // unit: cubic yard
 						"0.03381402270184", // unit: US fluid ounce
 						"0.03519507972785", // unit: imperial fluid ounce
 						"0.000264", // unit: US gallon
 						"0.00022", // unit: imperial gallon
-						"0.000006", // unit: oil barrel
+						"0.000006289810770432", // unit: oil barrel
 						};
 				volume_array = m3;
 				break;
@@ -99,9 +99,9 @@ public class Volume {
 				break;
 
 			case 4: // imperial pint as base
-				String usupt[] = { "568.2624", // unit: millilitre
-						"0.0005682624", // unit: cubic metre
-						"0.5682624", // unit: litre
+				String usupt[] = { "568.26125", // unit: millilitre
+						"0.00056826125", // unit: cubic metre
+						"0.56826125", // unit: litre
 						"1.200952", // unit: US pint
 						"1.0", // unit: imperial pint
 						"0.6004762", // unit: US quart
@@ -139,9 +139,9 @@ public class Volume {
 				break;
 
 			case 6: // imperial quart as base
-				String ususpt[] = { "1136.525", // unit: millilitre
-						"0.001136525", // unit: cubic metre
-						"1.136525", // unit: litre
+				String ususpt[] = { "1136.5225", // unit: millilitre
+						"0.0011365225", // unit: cubic metre
+						"1.1365225", // unit: litre
 						"2.401905", // unit: US pint
 						"2", // unit: imperial pint
 						"1.200952", // unit: US quart
@@ -195,9 +195,9 @@ public class Volume {
 						"0.03703703703704", // unit: cubic yard
 						"957.5064935065", // unit: US fluid ounce
 						"996.6136734468", // unit: imperial fluid ounce
-						"7.481333", // unit: US gallon
-						"6.229712", // unit: imperial gallon
-						"0.178127", // unit: oil barrel
+						"7.480519480519", // unit: US gallon
+						"6.228835459043", // unit: imperial gallon
+						"0.1781076066790", // unit: oil barrel
 						};
 				volume_array = imppft3;
 				break;

@@ -59,8 +59,8 @@ public class WelvaRixUnitConverterFree extends Activity implements
 	EditText value;
 	private ArrayList<HashMap<String, String>> list;
 	/**
-	 * True only while the text is about to change from a single character. The list is then filled
-	 * as if the amount were 0.
+	 * True only while an edit is about to replace the whole text. The list is then filled as if
+	 * the amount were 0.
 	 */
 	Boolean flag = false;
 	/**
@@ -132,8 +132,9 @@ public class WelvaRixUnitConverterFree extends Activity implements
 					int count) {
 
 				// An empty field is ignored here; beforeTextChanged has already filled the list
-				// for 0 when the last character went.
-				if (s.length() > 0) {
+				// for 0 when the last characters went. An amount restored after a rotation comes
+				// before the first unit adapter, and the unit spinner fills the list then.
+				if (s.length() > 0 && unit_adapter != null) {
 
 					flag = false;
 					pos = spinner_category_activity.getSelectedItemPosition();
@@ -147,10 +148,10 @@ public class WelvaRixUnitConverterFree extends Activity implements
 			public void beforeTextChanged(CharSequence s, int start,
 					int count, int after) {
 
-				// Length 1 before the change means the edit may empty the field. If it does,
+				// An edit that replaces the whole text may empty the field. If it does,
 				// onTextChanged skips the list and the zero values stay. Otherwise onTextChanged
 				// refills it with the real amount.
-				if (s.length() == 1) {
+				if (count > 0 && count == s.length()) {
 
 					flag = true;
 					pos = spinner_category_activity.getSelectedItemPosition();
@@ -380,8 +381,10 @@ public class WelvaRixUnitConverterFree extends Activity implements
 			formatter.setMaximumFractionDigits(r);
 			formatter.setMinimumFractionDigits(2);
 			s = (formatter.format(b1.doubleValue()));
-			// Strips grouping separators, so 1234567 shows as "1234567.00".
-			s = s.replaceAll(",", "");
+			// Strips the locale's grouping separators, so 1234567 shows as "1234567.00", and keeps
+			// a decimal comma.
+			s = s.replace(String.valueOf(formatter.getDecimalFormatSymbols()
+					.getGroupingSeparator()), "");
 		} else {
 			b1 = new BigDecimal(y);
 			b2 = new BigDecimal(Double.parseDouble(x));
@@ -390,7 +393,8 @@ public class WelvaRixUnitConverterFree extends Activity implements
 			formatter.setMaximumFractionDigits(r);
 			formatter.setMinimumFractionDigits(2);
 			s = (formatter.format(result.doubleValue()));
-			s = s.replaceAll(",", "");
+			s = s.replace(String.valueOf(formatter.getDecimalFormatSymbols()
+					.getGroupingSeparator()), "");
 		}
 		return s;
 
@@ -589,9 +593,11 @@ public class WelvaRixUnitConverterFree extends Activity implements
 				Uri.parse("android-app://com.welvarix.ucfree/http/host/path"));
 		AppIndex.AppIndexApi.end(client, viewAction);
 		client.disconnect();
-		// Ends the process whenever the activity stops, so nothing carries over to the next
-		// launch.
-		System.exit(0);
+		// Ends the process when the activity stops for good, so nothing carries over to the next
+		// launch. A rotation, Home or a tap on the ad only stops it for a while.
+		if (isFinishing()) {
+			System.exit(0);
+		}
 	}
 
 

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Categories, units, amounts and rounding, chosen through the converter's own views. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversionTest {
 	static final int LENGTH = 11, AREA = 2, CURRENCY = 3, TEMPERATURE = 19;
-	static final int CENTIMETRE = 1, METRE = 2, KILOMETRE = 3, MILE = 8;
+	static final int ENERGY = 6, VOLUME = 22;
+	static final int CENTIMETRE = 1, METRE = 2, KILOMETRE = 3, INCH = 4, YARD = 6, MILE = 8,
+			NAUTICAL_MILE = 9;
+	static final int ELECTRONVOLT = 11, TON_OF_TNT = 12;
+	static final int MILLILITRE = 0, CUBIC_FOOT = 8, OIL_BARREL = 14;
 
 	@Test
 	public void aFactorCategoryListsEveryUnitConverted() {
@@ -26,6 +31,29 @@ public class ConversionTest {
 		assertEquals("3218.69", screen.value(METRE));
 		assertEquals("3.22", screen.value(KILOMETRE));
 		assertEquals("2.00", screen.value(MILE));
+	}
+
+	@Test
+	public void factorsFollowTheDefinitionsOfTheirUnits() {
+		Screen screen = Screen.launchAccepted();
+		screen.category(LENGTH);
+		screen.unit(CENTIMETRE);
+		screen.type("1000000");
+		assertEquals("6.21", screen.value(MILE));
+		screen.unit(INCH);
+		assertEquals("25.40", screen.value(KILOMETRE));
+		assertEquals("15.78", screen.value(MILE));
+		screen.unit(YARD);
+		assertEquals("493.74", screen.value(NAUTICAL_MILE));
+		screen.category(VOLUME);
+		screen.unit(MILLILITRE);
+		assertEquals("35.31", screen.value(CUBIC_FOOT));
+		assertEquals("6.29", screen.value(OIL_BARREL));
+		screen.category(ENERGY);
+		screen.unit(ELECTRONVOLT);
+		// 10^30 eV, so that the tiny factor shows in two decimals
+		screen.type("000000000000000000000000");
+		assertEquals("38.29", screen.value(TON_OF_TNT));
 	}
 
 	@Test
@@ -97,6 +125,18 @@ public class ConversionTest {
 		assertEquals("0.01", screen.value(CENTIMETRE));
 		screen.category(LENGTH);
 		assertEquals("0.10", screen.value(CENTIMETRE));
+	}
+
+	@Test
+	@Config(qualifiers = "de")
+	public void aDecimalCommaStaysAndOnlyTheGroupingGoes() {
+		Screen screen = Screen.launchAccepted();
+		screen.category(LENGTH);
+		screen.unit(METRE);
+		screen.type("1234.5");
+		assertEquals("1234,50", screen.value(METRE));
+		screen.category(TEMPERATURE);
+		assertEquals("1234,50", screen.value(0));
 	}
 
 	private static void assertAllZero(Screen screen) {

@@ -11,6 +11,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -18,17 +20,27 @@ import java.time.Duration;
 /** The converter's screen as a user reaches it: launched, then touched through its views. */
 class Screen {
 	final WelvaRixUnitConverterFree activity;
+	private final ActivityController<WelvaRixUnitConverterFree> controller;
 
-	private Screen(WelvaRixUnitConverterFree activity) {
-		this.activity = activity;
+	private Screen(ActivityController<WelvaRixUnitConverterFree> controller) {
+		this.controller = controller;
+		this.activity = controller.get();
 	}
 
 	/** Creates, starts and resumes the activity, as Android does, and lets the looper run. */
 	static Screen launch() {
 		Screen screen = new Screen(Robolectric.buildActivity(WelvaRixUnitConverterFree.class)
-				.setup().get());
+				.setup());
 		idle();
 		return screen;
+	}
+
+	/** Turns the device to landscape: Android stops, destroys, recreates and shows the activity. */
+	Screen rotate() {
+		RuntimeEnvironment.setQualifiers("+land");
+		controller.configurationChange().visible();
+		idle();
+		return new Screen(controller);
 	}
 
 	/** A launch whose licence agreement the user accepts. */

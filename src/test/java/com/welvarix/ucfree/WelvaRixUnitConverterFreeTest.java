@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,7 +83,30 @@ public class WelvaRixUnitConverterFreeTest {
 	@Test
 	public void backEndsTheActivityAndThenTheProcess() {
 		Screen screen = Screen.launchAccepted();
-		SecurityManager previous = System.getSecurityManager();
+		forbidExit();
+		try {
+			screen.activity.onBackPressed();
+			fail("onStop should end the process");
+		} catch (SecurityException exit) {
+			assertEquals("exit 0", exit.getMessage());
+		}
+		assertTrue(screen.activity.isFinishing());
+	}
+
+	@Test
+	public void rotatingKeepsTheProcessTheCategoryAndTheAmount() {
+		Screen screen = Screen.launchAccepted();
+		screen.category(ConversionTest.LENGTH);
+		screen.type("3");
+		forbidExit();
+		Screen rotated = screen.rotate();
+		assertEquals("millimetre (mm)", rotated.label(0));
+		assertEquals("3.00", rotated.value(0));
+		assertEquals("0.30", rotated.value(ConversionTest.CENTIMETRE));
+	}
+
+	/** From here on, System.exit throws a SecurityException naming its status instead. */
+	private static void forbidExit() {
 		System.setSecurityManager(new SecurityManager() {
 			public void checkPermission(Permission permission) {
 			}
@@ -91,14 +115,10 @@ public class WelvaRixUnitConverterFreeTest {
 				throw new SecurityException("exit " + status);
 			}
 		});
-		try {
-			screen.activity.onBackPressed();
-			fail("onStop should end the process");
-		} catch (SecurityException exit) {
-			assertEquals("exit 0", exit.getMessage());
-		} finally {
-			System.setSecurityManager(previous);
-		}
-		assertTrue(screen.activity.isFinishing());
+	}
+
+	@After
+	public void allowExit() {
+		System.setSecurityManager(null);
 	}
 }

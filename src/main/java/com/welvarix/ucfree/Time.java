@@ -26,7 +26,7 @@ public class Time {
 			// Values are decimal strings in both plain and exponent form, and Double.parseDouble
 			// reads either. Entries are rounded to about 14 significant digits, so a factor and
 			// its reverse do not multiply to exactly 1: 60 × 0.016666666666667 = 1.00000000000002.
-			String sec[] = { "1.0", // unit: picosecond
+			time_array = new String[] { "1.0", // unit: picosecond
 					"0.001", // unit: nanosecond
 					"0.000001", // unit: microsecond
 					"0.000000001", // unit: millisecond
@@ -41,11 +41,10 @@ public class Time {
 					"3.1709791983765E-021", // unit: decade
 					"3.1709791983765E-022", // unit: century
 					};
-			time_array = sec;
 			break;
 
 		case 1: // nanosecond as base
-			String ms[] = { "1000", // unit: picosecond
+			time_array = new String[] { "1000", // unit: picosecond
 					"1.0", // unit: nanosecond
 					"0.001", // unit: microsecond
 					"0.000001", // unit: millisecond
@@ -60,11 +59,10 @@ public class Time {
 					"3.1709791983765E-018", // unit: decade
 					"3.1709791983765E-019", // unit: century
 					};
-			time_array = ms;
 			break;
 
 		case 2: // microsecond as base
-			String us[] = { "1000000", // unit: picosecond
+			time_array = new String[] { "1000000", // unit: picosecond
 					"1000", // unit: nanosecond
 					"1.0", // unit: microsecond
 					"0.001", // unit: millisecond
@@ -79,11 +77,10 @@ public class Time {
 					"3.1709791983765E-015", // unit: decade
 					"3.1709791983765E-016", // unit: century
 					};
-			time_array = us;
 			break;
 
 		case 3: // millisecond as base
-			String ns[] = { "1000000000", // unit: picosecond
+			time_array = new String[] { "1000000000", // unit: picosecond
 					"1000000", // unit: nanosecond
 					"1000", // unit: microsecond
 					"1.0", // unit: millisecond
@@ -98,11 +95,10 @@ public class Time {
 					"0.0000000000031709791983765", // unit: decade
 					"0.00000000000031709791983765", // unit: century
 					};
-			time_array = ns;
 			break;
 
 		case 4: // second as base
-			String ps[] = { "1000000000000", // unit: picosecond
+			time_array = new String[] { "1000000000000", // unit: picosecond
 					"1000000000", // unit: nanosecond
 					"1000000", // unit: microsecond
 					"1000", // unit: millisecond
@@ -117,11 +113,10 @@ public class Time {
 					"0.0000000031709791983765", // unit: decade
 					"0.00000000031709791983765", // unit: century
 					};
-			time_array = ps;
 			break;
 
 		case 5: // minute as base
-			String fs[] = { "60000000000000", // unit: picosecond
+			time_array = new String[] { "60000000000000", // unit: picosecond
 					"60000000000", // unit: nanosecond
 					"60000000", // unit: microsecond
 					"60000", // unit: millisecond
@@ -136,11 +131,10 @@ public class Time {
 					"0.00000019025875190259", // unit: decade
 					"0.000000019025875190259",// unit: century
 					};
-			time_array = fs;
 			break;
 
 		case 6: // hour as base
-			String as[] = { "3.6E+015", // unit: picosecond
+			time_array = new String[] { "3.6E+015", // unit: picosecond
 					"3600000000000", // unit: nanosecond
 					"3600000000", // unit: microsecond
 					"3600000", // unit: millisecond
@@ -155,13 +149,12 @@ public class Time {
 					"0.000011415525114155", // unit: decade
 					"0.0000011415525114155", // unit: century
 					};
-			time_array = as;
 			break;
 
 		case 7: // day as base
 			// A day is fixed at 86400 seconds (24 × 3600), and every larger unit below is built
 			// from that fixed day.
-			String zs[] = { "8.64E+016", // unit: picosecond
+			time_array = new String[] { "8.64E+016", // unit: picosecond
 					"86400000000000", // unit: nanosecond
 					"86400000000", // unit: microsecond
 					"86400000", // unit: millisecond
@@ -176,11 +169,10 @@ public class Time {
 					"0.00027397260273973", // unit: decade
 					"0.000027397260273973", // unit: century
 					};
-			time_array = zs;
 			break;
 
 		case 8: // week as base
-			String ys[] = { "6.048E+017", // unit: picosecond
+			time_array = new String[] { "6.048E+017", // unit: picosecond
 					"604800000000000", // unit: nanosecond
 					"604800000000", // unit: microsecond
 					"604800000", // unit: millisecond
@@ -195,11 +187,10 @@ public class Time {
 					"0.0019178082191781", // unit: decade
 					"0.00019178082191781", // unit: century
 					};
-			time_array = ys;
 			break;
 
 		case 9: // fortnight as base
-			String tp[] = { "1.2096E+018", // unit: picosecond
+			time_array = new String[] { "1.2096E+018", // unit: picosecond
 					"1.2096E+015", // unit: nanosecond
 					"1209600000000", // unit: microsecond
 					"1209600000", // unit: millisecond
@@ -214,13 +205,12 @@ public class Time {
 					"0.0038356164383562", // unit: decade
 					"0.00038356164383562", // unit: century
 					};
-			time_array = tp;
 			break;
 
 		case 10: // month as base
 			// A month is taken as exactly 30 days, so 30 × 86400 = 2592000 seconds. Weeks are 7
 			// days and fortnights 14 days, which gives 30 / 7 = 4.2857142857143 weeks here.
-			String beat[] = { "2.592E+018", // unit: picosecond
+			time_array = new String[] { "2.592E+018", // unit: picosecond
 					"2.592E+015", // unit: nanosecond
 					"2592000000000", // unit: microsecond
 					"2592000000", // unit: millisecond
@@ -235,14 +225,13 @@ public class Time {
 					"0.0082191780821918", // unit: decade
 					"0.00082191780821918", // unit: century
 					};
-			time_array = beat;
 			break;
 
 		case 11: // year as base
 			// A year is 365 days with no leap day, so 365 × 86400 = 31536000 seconds. Decades and
 			// centuries are plain multiples of 10 and 100 years. Because a month is 30 days, a
 			// year comes to 365 / 30 = 12.166666666667 months, not 12.
-			String shake[] = { "3.1536E+019", // unit: picosecond
+			time_array = new String[] { "3.1536E+019", // unit: picosecond
 					"3.1536E+016", // unit: nanosecond
 					"31536000000000", // unit: microsecond
 					"31536000000", // unit: millisecond
@@ -257,11 +246,10 @@ public class Time {
 					"0.1", // unit: decade
 					"0.01", // unit: century
 					};
-			time_array = shake;
 			break;
 
 		case 12: // decade as base
-			String jiffy[] = { "3.1536E+020", // unit: picosecond
+			time_array = new String[] { "3.1536E+020", // unit: picosecond
 					"3.1536E+017", // unit: nanosecond
 					"315360000000000", // unit: microsecond
 					"315360000000", // unit: millisecond
@@ -276,11 +264,10 @@ public class Time {
 					"1.0", // unit: decade
 					"0.1", // unit: century
 					};
-			time_array = jiffy;
 			break;
 
 		case 13: // century as base
-			String svedberg[] = { "3.1536E+021", // unit: picosecond
+			time_array = new String[] { "3.1536E+021", // unit: picosecond
 					"3.1536E+018", // unit: nanosecond
 					"3.1536E+015", // unit: microsecond
 					"3153600000000", // unit: millisecond
@@ -295,7 +282,6 @@ public class Time {
 					"10", // unit: decade
 					"1.0", // unit: century
 					};
-			time_array = svedberg;
 			break;
 		}
 		return time_array;

@@ -17,7 +17,7 @@ public class Torque {
 		// slightly: 1.35582 × 0.737562 = 1.0000013 rather than 1.
 		switch (unit_pos) {
 		case 0: // dyne centimetre as base
-			String nm[] = { "1.0", // unit: dyne centimetre
+			torque_array = new String[] { "1.0", // unit: dyne centimetre
 					"0.01", // unit: dyne metre
 					"0.00001", // unit: newton centimetre
 					"0.0000001", // unit: newton metre
@@ -30,11 +30,10 @@ public class Torque {
 					"0.0000000000329269", // unit: long ton-force foot
 					"0.0000000000368781", // unit: short ton-force foot
 					};
-			torque_array = nm;
 			break;
 
 		case 1: // dyne metre as base
-			String cm[] = { "100", // unit: dyne centimetre
+			torque_array = new String[] { "100", // unit: dyne centimetre
 					"1.0", // unit: dyne metre
 					"0.001", // unit: newton centimetre
 					"0.00001", // unit: newton metre
@@ -47,11 +46,10 @@ public class Torque {
 					"0.00000000329269", // unit: long ton-force foot
 					"0.00000000368781", // unit: short ton-force foot
 					};
-			torque_array = cm;
 			break;
 
 		case 2: // newton centimetre as base
-			String dm[] = { "100000", // unit: dyne centimetre
+			torque_array = new String[] { "100000", // unit: dyne centimetre
 					"1000", // unit: dyne metre
 					"1.0", // unit: newton centimetre
 					"0.01", // unit: newton metre
@@ -64,13 +62,12 @@ public class Torque {
 					"0.00000329269", // unit: long ton-force foot
 					"0.00000368781", // unit: short ton-force foot
 					};
-			torque_array = dm;
 			break;
 
 		case 3: // newton metre as base
 			// One newton is 100000 dynes and one metre is 100 centimetres, so one newton metre is
 			// 10^7 dyne centimetres.
-			String mm[] = { "10000000", // unit: dyne centimetre
+			torque_array = new String[] { "10000000", // unit: dyne centimetre
 					"100000", // unit: dyne metre
 					"100", // unit: newton centimetre
 					"1.0", // unit: newton metre
@@ -83,14 +80,13 @@ public class Torque {
 					"0.000329269", // unit: long ton-force foot
 					"0.000368781", // unit: short ton-force foot
 					};
-			torque_array = mm;
 			break;
 
 		case 4: // gram-force centimetre as base
 			// Gravitational units use standard gravity, with 1 gram-force = 980.665 dynes. One
 			// gram-force centimetre is therefore 980.665 dyne centimetres, and one kilogram-force
 			// metre is 1000 × 100 times that, 98066500.
-			String kgm[] = { "980.665", // unit: dyne centimetre
+			torque_array = new String[] { "980.665", // unit: dyne centimetre
 					"9.80665", // unit: dyne metre
 					"0.00980665", // unit: newton centimetre
 					"0.0000980665", // unit: newton metre
@@ -103,11 +99,10 @@ public class Torque {
 					"0.0000000322902", // unit: long ton-force foot
 					"0.0000000361651", // unit: short ton-force foot
 					};
-			torque_array = kgm;
 			break;
 
 		case 5: // gram-force metre as base
-			String kgcm[] = { "98066.5", // unit: dyne centimetre
+			torque_array = new String[] { "98066.5", // unit: dyne centimetre
 					"980.665", // unit: dyne metre
 					"0.980665", // unit: newton centimetre
 					"0.00980665", // unit: newton metre
@@ -120,11 +115,10 @@ public class Torque {
 					"0.00000322902", // unit: long ton-force foot
 					"0.00000361651", // unit: short ton-force foot
 					};
-			torque_array = kgcm;
 			break;
 
 		case 6: // kilogram-force centimetre as base
-			String kgmm[] = {"980665", // unit: dyne centimetre
+			torque_array = new String[] {"980665", // unit: dyne centimetre
 					"9806.65", // unit: dyne metre
 					"9.80665", // unit: newton centimetre
 					"0.0980665", // unit: newton metre
@@ -137,11 +131,10 @@ public class Torque {
 					"0.0000322902", // unit: long ton-force foot
 					"0.0000361651", // unit: short ton-force foot
 					};
-			torque_array = kgmm;
 			break;
 
 		case 7: // kilogram-force metre as base
-			String gcm[] = { "98066500", // unit: dyne centimetre
+			torque_array = new String[] { "98066500", // unit: dyne centimetre
 					"980665", // unit: dyne metre
 					"980.665", // unit: newton centimetre
 					"9.80665", // unit: newton metre
@@ -154,11 +147,10 @@ public class Torque {
 					"0.00322902", // unit: long ton-force foot
 					"0.00361651", // unit: short ton-force foot
 					};
-			torque_array = gcm;
 			break;
 
 		case 8: // pound-force inch as base
-			String lbfin[] = { "1129850", // unit: dyne centimetre
+			torque_array = new String[] { "1129850", // unit: dyne centimetre
 					"11298.5", // unit: dyne metre
 					"11.2985", // unit: newton centimetre
 					"0.112985", // unit: newton metre
@@ -171,12 +163,11 @@ public class Torque {
 					"0.0000372024", // unit: long ton-force foot
 					"0.0000416667", // unit: short ton-force foot
 					};
-			torque_array = lbfin;
 			break;
 
 		case 9: // pound-force foot as base
 			// A foot is 12 inches, so one pound-force foot is 12 pound-force inches.
-			String lbfft[] = { "13558200", // unit: dyne centimetre
+			torque_array = new String[] { "13558200", // unit: dyne centimetre
 					"135582", // unit: dyne metre
 					"135.582", // unit: newton centimetre
 					"1.35582", // unit: newton metre
@@ -189,13 +180,12 @@ public class Torque {
 					"0.000446429", // unit: long ton-force foot
 					"0.0005", // unit: short ton-force foot
 					};
-			torque_array = lbfft;
 			break;
 
 		case 10: // long ton-force foot as base
 			// A long ton-force is 2240 pound-force and a short ton-force is 2000. Their ratio 2240
 			// / 2000 = 1.12 is used here, and its reverse, 0.892857, appears in the next row.
-			String ozfin[] = { "30370300000", // unit: dyne centimetre
+			torque_array = new String[] { "30370300000", // unit: dyne centimetre
 					"303703000", // unit: dyne metre
 					"303703", // unit: newton centimetre
 					"3037.03", // unit: newton metre
@@ -208,11 +198,10 @@ public class Torque {
 					"1.0", // unit: long ton-force foot
 					"1.12", // unit: short ton-force foot
 					};
-			torque_array = ozfin;
 			break;
 
 		case 11: // short ton-force foot as base
-			String ozfft[] = { "27116400000", // unit: dyne centimetre
+			torque_array = new String[] { "27116400000", // unit: dyne centimetre
 					"271164000", // unit: dyne metre
 					"271164", // unit: newton centimetre
 					"2711.64", // unit: newton metre
@@ -225,7 +214,6 @@ public class Torque {
 					"0.892857", // unit: long ton-force foot
 					"1.0", // unit: short ton-force foot
 					};
-			torque_array = ozfft;
 			break;
 		}
 		return torque_array;

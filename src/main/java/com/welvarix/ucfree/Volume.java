@@ -19,7 +19,7 @@ public class Volume {
 		// the cubic metre row gives 264.1720523581, so results depend on which row is used.
 		switch (unit_pos) {
 			case 0: // millilitre as base
-				String m3[] = { "1.0", // unit: millilitre
+				volume_array = new String[] { "1.0", // unit: millilitre
 						"0.000001", // unit: cubic metre
 						"0.001", // unit: litre
 						"0.002113376418865", // unit: US pint
@@ -35,11 +35,10 @@ public class Volume {
 						"0.00022", // unit: imperial gallon
 						"0.000006289810770432", // unit: oil barrel
 						};
-				volume_array = m3;
 				break;
 
 			case 1: // cubic metre as base
-				String cm3[] = { "1000000", // unit: millilitre
+				volume_array = new String[] { "1000000", // unit: millilitre
 						"1.0", // unit: cubic metre
 						"1000", // unit: litre
 						"2113.376418865", // unit: US pint
@@ -55,11 +54,10 @@ public class Volume {
 						"219.9692482991", // unit: imperial gallon
 						"6.289810770432", // unit: oil barrel
 						};
-				volume_array = cm3;
 				break;
 
 			case 2: // litre as base
-				String l[] = { "1000", // unit: millilitre
+				volume_array = new String[] { "1000", // unit: millilitre
 						"0.001", // unit: cubic metre
 						"1.0", // unit: litre
 						"2.113376418865", // unit: US pint
@@ -75,11 +73,10 @@ public class Volume {
 						"0.2199692482991", // unit: imperial gallon
 						"0.006289810770432", // unit: oil barrel
 						};
-				volume_array = l;
 				break;
 
 			case 3: // US pint as base
-				String imppt[] = { "473.176473", // unit: millilitre
+				volume_array = new String[] { "473.176473", // unit: millilitre
 						"0.000473176473", // unit: cubic metre
 						"0.473176473", // unit: litre
 						"1.0", // unit: US pint
@@ -95,11 +92,10 @@ public class Volume {
 						"0.1040842730786", // unit: imperial gallon
 						"0.00297619047619", // unit: oil barrel
 						};
-				volume_array = imppt;
 				break;
 
 			case 4: // imperial pint as base
-				String usupt[] = { "568.26125", // unit: millilitre
+				volume_array = new String[] { "568.26125", // unit: millilitre
 						"0.00056826125", // unit: cubic metre
 						"0.56826125", // unit: litre
 						"1.200952", // unit: US pint
@@ -115,11 +111,10 @@ public class Volume {
 						"0.125", // unit: imperial gallon
 						"0.003574263", // unit: oil barrel
 						};
-				volume_array = usupt;
 				break;
 
 			case 5: // US quart as base
-				String imppint[] = { "946.352946", // unit: millilitre
+				volume_array = new String[] { "946.352946", // unit: millilitre
 						"0.000946352946", // unit: cubic metre
 						"0.946352946", // unit: litre
 						"2", // unit: US pint
@@ -135,11 +130,10 @@ public class Volume {
 						"0.2081685461572", // unit: imperial gallon
 						"0.005952380952381", // unit: oil barrel
 						};
-				volume_array = imppint;
 				break;
 
 			case 6: // imperial quart as base
-				String ususpt[] = { "1136.5225", // unit: millilitre
+				volume_array = new String[] { "1136.5225", // unit: millilitre
 						"0.0011365225", // unit: cubic metre
 						"1.1365225", // unit: litre
 						"2.401905", // unit: US pint
@@ -155,13 +149,12 @@ public class Volume {
 						"0.25", // unit: imperial gallon
 						"0.007148526", // unit: oil barrel
 						};
-				volume_array = ususpt;
 				break;
 
 			case 7: // cubic inch as base
 				// A cubic inch is exactly 2.54³ = 16.387064 cubic centimetres, that is,
 				// millilitres. The US units in the rows below are built on this value.
-				String imppi3[] = { "16.387064", // unit: millilitre
+				volume_array = new String[] { "16.387064", // unit: millilitre
 						"0.000016387064", // unit: cubic metre
 						"0.016387064", // unit: litre
 						"0.03463203463204", // unit: US pint
@@ -177,13 +170,12 @@ public class Volume {
 						"0.003604650149909", // unit: imperial gallon
 						"0.000103071531643", // unit: oil barrel
 						};
-				volume_array = imppi3;
 				break;
 
 			case 8: // cubic foot as base
 				// A cubic foot is 12³ = 1728 cubic inches, and a cubic yard is 27 cubic feet,
 				// which makes 27 × 1728 = 46656 cubic inches.
-				String imppft3[] = { "28316.846592", // unit: millilitre
+				volume_array = new String[] { "28316.846592", // unit: millilitre
 						"0.028316846592", // unit: cubic metre
 						"28.316846592", // unit: litre
 						"59.84415584416", // unit: US pint
@@ -199,11 +191,10 @@ public class Volume {
 						"6.228835459043", // unit: imperial gallon
 						"0.1781076066790", // unit: oil barrel
 						};
-				volume_array = imppft3;
 				break;
 
 			case 9: // cubic yard as base
-				String imppyd3[] = { "764554.857984", // unit: millilitre
+				volume_array = new String[] { "764554.857984", // unit: millilitre
 						"0.764554857984", // unit: cubic metre
 						"764.554857984", // unit: litre
 						"1615.792207792", // unit: US pint
@@ -219,11 +210,10 @@ public class Volume {
 						"168.1785573942", // unit: imperial gallon
 						"4.808905380334", // unit: oil barrel
 						};
-				volume_array = imppyd3;
 				break;
 
 			case 10: // US fluid ounce as base
-				String ususpi3[] = { "29.5735295625", // unit: millilitre
+				volume_array = new String[] { "29.5735295625", // unit: millilitre
 						"0.0000295735295625", // unit: cubic metre
 						"0.0295735295625", // unit: litre
 						"0.0625", // unit: US pint
@@ -239,11 +229,10 @@ public class Volume {
 						"0.006505267067414", // unit: imperial gallon
 						"0.0001860119047619", // unit: oil barrel
 						};
-				volume_array = ususpi3;
 				break;
 
 			case 11: // imperial fluid ounce as base
-				String uspi3[] = { "28.4130625", // unit: millilitre
+				volume_array = new String[] { "28.4130625", // unit: millilitre
 						"0.0000284130625", // unit: cubic metre
 						"0.0284130625", // unit: litre
 						"0.06004749627524", // unit: US pint
@@ -259,13 +248,12 @@ public class Volume {
 						"0.00625", // unit: imperial gallon
 						"0.0001787127865335", // unit: oil barrel
 						};
-				volume_array = uspi3;
 				break;
 
 			case 12: // US gallon as base
 				// A US gallon is 231 cubic inches, so 231 × 16.387064 = 3785.411784 millilitres.
 				// It holds 4 quarts, 8 pints and 128 fluid ounces.
-				String usufloz[] = { "3785.411784", // unit: millilitre
+				volume_array = new String[] { "3785.411784", // unit: millilitre
 						"0.003785411784", // unit: cubic metre
 						"3.785411784", // unit: litre
 						"8", // unit: US pint
@@ -281,14 +269,13 @@ public class Volume {
 						"0.832674184629", // unit: imperial gallon
 						"0.02380952380952", // unit: oil barrel
 						};
-				volume_array = usufloz;
 				break;
 
 			case 13: // imperial gallon as base
 				// The imperial gallon is set directly as 4546.09 millilitres and split into 4
 				// quarts, 8 pints and 160 fluid ounces. Its fluid ounce (28.4130625 mL) is
 				// therefore smaller than the US one (29.5735295625 mL).
-				String uasufloz[] = { "4546.09", // unit: millilitre
+				volume_array = new String[] { "4546.09", // unit: millilitre
 						"0.00454609", // unit: cubic metre
 						"4.54609", // unit: litre
 						"9.607599404039", // unit: US pint
@@ -304,13 +291,12 @@ public class Volume {
 						"1.0", // unit: imperial gallon
 						"0.02859404584535", // unit: oil barrel
 						};
-				volume_array = uasufloz;
 				break;
 
 			case 14: // oil barrel as base
 				// The oil barrel here is 42 US gallons: 42 × 231 = 9702 cubic inches, and 42 ×
 				// 3785.411784 = 158987.294928 millilitres.
-				String usutablesp[] = { "158987.294928", // unit: millilitre
+				volume_array = new String[] { "158987.294928", // unit: millilitre
 						"0.158987294928", // unit: cubic metre
 						"158.987294928", // unit: litre
 						"336", // unit: US pint
@@ -326,7 +312,6 @@ public class Volume {
 						"34.97231575442", // unit: imperial gallon
 						"1.0", // unit: oil barrel
 						};
-				volume_array = usutablesp;
 				break;
 		}
 		return volume_array;

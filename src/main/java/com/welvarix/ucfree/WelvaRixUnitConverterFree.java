@@ -54,7 +54,7 @@ public class WelvaRixUnitConverterFree extends Activity implements
 	Spinner spinner_category_activity;
 	Spinner spinner_unit_activity;
 	Spinner spinner_round_activity;
-	int last_categoty_pos = 0;
+	int last_category_pos = 0;
 	int last_unit_pos;
 	EditText value;
 	private ArrayList<HashMap<String, String>> list;
@@ -68,7 +68,7 @@ public class WelvaRixUnitConverterFree extends Activity implements
 	 * getArray recomputes instead of reusing my_array.
 	 */
 	Boolean firstpos = true;
-	private com.google.android.gms.ads.AdView mAdView;
+	private AdView mAdView;
 	// Client for the App Indexing API
 	private GoogleApiClient client;
 
@@ -85,7 +85,7 @@ public class WelvaRixUnitConverterFree extends Activity implements
 		setContentView(R.layout.main);
 		MobileAds
 				.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-		mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+		mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -339,9 +339,7 @@ public class WelvaRixUnitConverterFree extends Activity implements
 		for (int i = 0; i < adpt.getCount(); i++) {
 			HashMap<String, String> temp = new HashMap<String, String>();
 			temp.put(Constant.FIRST_COLUMN, adpt.getItem(i).toString());
-			String value;
-			value = roundresult(array[i]);
-			temp.put(Constant.SECOND_COLUMN, value);
+			temp.put(Constant.SECOND_COLUMN, roundresult(array[i]));
 			list.add(temp);
 		}
 		ListViewAdapter adapter = new ListViewAdapter(WelvaRixUnitConverterFree.this,
@@ -418,13 +416,13 @@ public class WelvaRixUnitConverterFree extends Activity implements
 					firstpos = false;
 				}
 			} else {
-				if (last_categoty_pos == category_pos) {
+				if (last_category_pos == category_pos) {
 					return my_array;
 				}
 			}
 		}
 		last_unit_pos = unit_pos;
-		last_categoty_pos = category_pos;
+		last_category_pos = category_pos;
 
 		switch (category_pos) {
 		case 0:
@@ -481,8 +479,8 @@ public class WelvaRixUnitConverterFree extends Activity implements
 			my_array = densityObj.setDensityArray(unit_pos);
 			break;
 		case 6:
-			Energy emergyObj = new Energy();
-			my_array = emergyObj.setEnergyArray(unit_pos);
+			Energy energyObj = new Energy();
+			my_array = energyObj.setEnergyArray(unit_pos);
 			break;
 		case 7:
 			FlowLiquid flowLiquidObj = new FlowLiquid();
@@ -536,11 +534,9 @@ public class WelvaRixUnitConverterFree extends Activity implements
 			my_array = speedObj.setSpeedArray(unit_pos);
 			break;
 		case 19:
-			String val;
 			double v = 0;
 			try {
-				val = value.getText().toString();
-				v = Double.parseDouble(val);
+				v = Double.parseDouble(value.getText().toString());
 			} catch (NumberFormatException nfe) {
 			}
 			// Matches roundresult: when the field is being emptied, temperatures are computed for

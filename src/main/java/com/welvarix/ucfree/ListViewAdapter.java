@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * One row per map in list: key "First" fills FirstColumn and "Second" fills SecondColumn. The list
- * is held, not copied.
+ * One row per map in list: key Constant.FIRST_COLUMN fills FirstColumn and SECOND_COLUMN fills
+ * SecondColumn. The list is held, not copied.
  */
 public class ListViewAdapter extends BaseAdapter{
 	 Activity activity;
@@ -42,15 +42,15 @@ public class ListViewAdapter extends BaseAdapter{
 
 	 public View getView(int position, View convertView, ViewGroup parent) 
 	 {
-		LayoutInflater layout = activity.getLayoutInflater();
+		LayoutInflater inflater = activity.getLayoutInflater();
 		ViewHolder holder;
 		if(convertView==null)
 		{
-			convertView=layout.inflate(R.layout.mylist, null);
+			convertView=inflater.inflate(R.layout.mylist, null);
 			holder=new ViewHolder();
 			holder.txt_first=(TextView) convertView.findViewById(R.id.FirstColumn);
 			holder.txt_first.setIncludeFontPadding(true);
-			holder.txt_Second=(TextView) convertView.findViewById(R.id.SecondColumn);
+			holder.txt_second=(TextView) convertView.findViewById(R.id.SecondColumn);
 
 			convertView.setTag(holder);
 		}
@@ -60,13 +60,13 @@ public class ListViewAdapter extends BaseAdapter{
 		}
 		// Both columns are set on every call, so a recycled row never shows old text.
 		HashMap<String, String> map=list.get(position);
-		holder.txt_first.setText(map.get("First"));
-		holder.txt_Second.setText(map.get("Second"));
+		holder.txt_first.setText(map.get(Constant.FIRST_COLUMN));
+		holder.txt_second.setText(map.get(Constant.SECOND_COLUMN));
 
 		return convertView;
 	 }
 	 private class ViewHolder
 	 {
-		TextView txt_first, txt_Second;
+		TextView txt_first, txt_second;
 	}
 }
